@@ -5,10 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.image.ocho.collagexpress.MyApplication;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -21,4 +26,13 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
     }
 
+    @Test
+    public void fetchedConfigReplacesDefaultsOnlyOnSuccess() {
+        FirebaseRemoteConfig.server = null;
+        Robolectric.setupActivity(SplashActivity.class);
+        assertFalse(MyApplication.getInstance().getAdConfig().isShowAd());
+        FirebaseRemoteConfig.server = Map.of("is_show_ad", "true");
+        Robolectric.setupActivity(SplashActivity.class);
+        assertTrue(MyApplication.getInstance().getAdConfig().isShowAd());
+    }
 }

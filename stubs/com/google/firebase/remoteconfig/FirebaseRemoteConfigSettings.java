@@ -1,0 +1,16 @@
+// Stand-in for Firebase Remote Config, which no registry here serves.
+package com.google.firebase.remoteconfig;
+
+public class FirebaseRemoteConfigSettings {
+
+    public static class Builder {
+
+        public Builder setMinimumFetchIntervalInSeconds(long seconds) {
+            return this;
+        }
+
+        public FirebaseRemoteConfigSettings build() {
+            return new FirebaseRemoteConfigSettings();
+        }
+    }
+}
