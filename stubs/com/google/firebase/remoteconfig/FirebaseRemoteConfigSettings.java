@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config, which no registry here serves.
+// Stand-in for Firebase Remote Config, which no registry here serves: every fetch reaches its server.
 package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfigSettings {
