@@ -1,5 +1,4 @@
-// Stand-in for Firebase Remote Config, which no registry here serves: a fetch activates the values
-// of the map server over the defaults, or fails while it is null.
+// Stand-in for Firebase Remote Config, which no registry here serves; a fetch reads server.
 package com.google.firebase.remoteconfig;
 
 import android.app.ActivityThread;

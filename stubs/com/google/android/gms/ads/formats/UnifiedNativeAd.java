@@ -2,4 +2,7 @@
 package com.google.android.gms.ads.formats;
 
 public class UnifiedNativeAd {
+
+    public void destroy() {
+    }
 }

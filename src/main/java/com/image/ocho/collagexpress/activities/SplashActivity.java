@@ -29,6 +29,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private LinearLayout layoutNativeAds;
     private UnifiedNativeAd nativeAd;
+    private final Handler handler = new Handler();
 
     public static int indexApp=0;
     public static int indexApp1=0;
@@ -47,7 +48,7 @@ public class SplashActivity extends AppCompatActivity {
         }
         // Navigation does not wait for the remote config fetch: it fires 2500 ms after onCreate
         // whether or not the fetch has finished.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 startActivity(new Intent(SplashActivity.this, HomeScreenActivity.class));
                 // Finishing removes the splash from the back stack, so Back on the home screen
@@ -55,6 +56,15 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         }, 2500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     private void initRemoteConfig() {
@@ -121,7 +131,7 @@ public class SplashActivity extends AppCompatActivity {
         AdConfig config = MyApplication.getInstance().getAdConfig();
 
         // A native ad loads only when ads are on and its id is not disabled.
-        if (config.isShowAd()) {
+        if (config.isShowAd() && !isFinishing()) {
             if (!config.getDisableId().contains("[" + config.getNativeId() + "]")) {
                 layoutNativeAds = findViewById(R.id.linearAds);
                 nativeAd = NativeAdsUtils.addLargeNativeAd(this, config.getNativeId(), layoutNativeAds, null);

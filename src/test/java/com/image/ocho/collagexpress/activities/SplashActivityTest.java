@@ -19,10 +19,12 @@ import java.util.Map;
 public class SplashActivityTest {
 
     @Test
-    public void opensHomeScreenAfterDelay() {
+    public void opensHomeScreenAfterDelayUnlessLeft() {
+        Robolectric.buildActivity(SplashActivity.class).setup().destroy();
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         assertEquals(HomeScreenActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 
